@@ -20,4 +20,9 @@ public final class ScreenPagerAdapter extends F_2 {
     public final int c() {
         return this.fragments.size();
     }
+
+    @Override
+    public final Fragment getItem(int position) {
+        return this.fragments.get(position);
+    }
 }

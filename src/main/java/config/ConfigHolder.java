@@ -1,0 +1,5 @@
+package config;
+
+public class ConfigHolder {
+    public final ConfigBuilder builder = new ConfigBuilder();
+}

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Marks a QuoteAdapter built from ItemsActivity.
+ */
+public interface ItemClickListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an ads SDK class.
+package L2;
+
+public class S_2 {
+}

@@ -1,0 +1,27 @@
+// Stand-in: AndroidX FragmentPagerAdapter; c() is the page count.
+package androidx.fragment.app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class F_2 {
+    public final FragmentManager fragmentManager;
+
+    public F_2(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    public abstract int c();
+
+    public abstract Fragment getItem(int position);
+
+    /** The page's view, made by its fragment the first time. */
+    public View instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = getItem(position);
+        if (fragment.view == null) {
+            fragment.view = fragment.onCreateView(LayoutInflater.from(container.getContext()), container, null);
+        }
+        return fragment.view;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: an ads SDK request.
+package com.google.android.gms.internal.ads;
+
+public class AE {
+}

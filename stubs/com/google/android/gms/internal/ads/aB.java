@@ -1,0 +1,6 @@
+// Stand-in: an ads SDK callback.
+package com.google.android.gms.internal.ads;
+
+public interface aB {
+    void zzc();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the premium SDK's continuation.
+package com.zipoapps.premiumhelper.util;
+
+public class F_2<T> {
+}

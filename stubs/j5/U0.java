@@ -1,0 +1,4 @@
+// Stand-in: one function of the expression SDK.
+package j5;
+
+public final class U0 extends i5.h_2 { public static final U0 a = new U0(); }

@@ -1,0 +1,8 @@
+// Stand-in: one function of the expression SDK.
+package j5;
+
+public final class a0_2 extends i5.h_2 {
+    public final F4.e_2 source;
+
+    public a0_2(F4.e_2 source) { this.source = source; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: an SDK histogram configuration.
+package m5;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Glide's Request.
+package request;
+
+public interface LoadRequest {
+}

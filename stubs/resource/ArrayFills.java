@@ -1,0 +1,6 @@
+// Stand-in: Glide's GIF options.
+package resource;
+
+public final class ArrayFills {
+    public static final String FORMAT = "gifDecodeFormat";
+}

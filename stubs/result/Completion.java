@@ -1,0 +1,5 @@
+// Stand-in: the premium SDK's result.
+package result;
+
+public class Completion {
+}
