@@ -1,0 +1,5 @@
+// Stand-in: Glide's SizeReadyCallback.
+package target;
+
+public interface SizeCallback {
+}
