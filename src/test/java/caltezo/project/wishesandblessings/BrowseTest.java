@@ -37,6 +37,12 @@ public class BrowseTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private static void assertOpensViewer(Intent intent, String category, int position) {
+        assertEquals(QuotesItemActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(category, intent.getStringExtra("CATEGORY_NAME"));
+        assertEquals(position, intent.getIntExtra("POSITION", -1));
+    }
+
     @Test
     public void categoryCardsShowCountShortTitleAndPictureAndOpenTheCategory() throws Exception {
         ViewGroup cards = main.findViewById(R.id.categoryRecyclerView);
@@ -54,10 +60,7 @@ public class BrowseTest {
     @Test
     public void gifTapOpensTheViewerAtItsPosition() {
         assertEquals(2, ((ViewGroup) main.findViewById(R.id.gifRecyclerView)).getChildCount());
-        Intent intent = tap(main, R.id.gifRecyclerView, 1);
-        assertEquals(QuotesItemActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Gifs Messages", intent.getStringExtra("CATEGORY_NAME"));
-        assertEquals(1, intent.getIntExtra("POSITION", -1));
+        assertOpensViewer(tap(main, R.id.gifRecyclerView, 1), "Gifs Messages", 1);
     }
 
     @Test
@@ -65,10 +68,7 @@ public class BrowseTest {
         Intent open = new Intent(main, ItemsActivity.class).putExtra("CATEGORY_NAME", "Love-Quotes");
         ItemsActivity items = Robolectric.buildActivity(ItemsActivity.class, open).setup().get();
         assertEquals(2, ((ViewGroup) items.findViewById(R.id.quotesRecyclerView)).getChildCount());
-        Intent intent = tap(items, R.id.quotesRecyclerView, 1);
-        assertEquals(QuotesItemActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Love-Quotes", intent.getStringExtra("CATEGORY_NAME"));
-        assertEquals(1, intent.getIntExtra("POSITION", -1));
+        assertOpensViewer(tap(items, R.id.quotesRecyclerView, 1), "Love-Quotes", 1);
     }
 
     @Test

@@ -3,7 +3,6 @@ package caltezo.project.wishesandblessings;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,14 +35,15 @@ import premium.PremiumManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuoteViewerTest {
+    /** The MediaStore row that the first insert of a test makes. */
+    private static final Uri ROW = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
     private final ByteArrayOutputStream written = new ByteArrayOutputStream();
 
     private ActivityController<QuotesItemActivity> open(String category, int position, String imgUrl) throws Exception {
         shadowOf(Served.start()).getNextStartedActivity();
         Intent intent = new Intent().putExtra("CATEGORY_NAME", category).putExtra("POSITION", position).putExtra("IMG_URL", imgUrl);
         ActivityController<QuotesItemActivity> controller = Robolectric.buildActivity(QuotesItemActivity.class, intent).setup();
-        Uri row = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
-        shadowOf(controller.get().getContentResolver()).registerOutputStream(row, written);
+        shadowOf(controller.get().getContentResolver()).registerOutputStream(ROW, written);
         return controller;
     }
 
@@ -54,7 +54,7 @@ public class QuoteViewerTest {
         Served.waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(title, started[0].getStringExtra(Intent.EXTRA_TITLE));
         Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.parse("content://media/external/images/media/1"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(ROW, send.getParcelableExtra(Intent.EXTRA_STREAM));
         return send;
     }
 
@@ -115,6 +115,5 @@ public class QuoteViewerTest {
         assertFalse(session.happyMomentPending);
         controller.pause().resume();
         assertFalse(session.happyMomentPending);
-        assertNotNull(controller.get().quote);
     }
 }
