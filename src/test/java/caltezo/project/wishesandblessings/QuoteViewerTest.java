@@ -3,6 +3,7 @@ package caltezo.project.wishesandblessings;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,8 @@ import android.widget.ImageView;
 import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -100,6 +103,27 @@ public class QuoteViewerTest {
         activity.binding.shareButton.performClick();
         Served.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Load image error!"));
+    }
+
+    @Test
+    public void aFailedSaveToastsAndSharesNothing() throws Exception {
+        OutputStream full = new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        };
+        String[] categories = {"Good Morning", "Gifs Messages"};
+        for (int row = 1; row <= categories.length; row++) {
+            QuotesItemActivity activity = open(categories[row - 1], 0, null).get();
+            shadowOf(activity.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row), full);
+            int toasts = ShadowToast.shownToastCount();
+            activity.binding.shareButton.performClick();
+            Served.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals("Save image error!", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            assertFalse(activity.sharePending);
+        }
     }
 
     @Test

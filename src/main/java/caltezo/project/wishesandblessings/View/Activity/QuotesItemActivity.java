@@ -128,14 +128,16 @@ public class QuotesItemActivity extends AppCompatActivity {
                     values.put(MediaStore.Images.Media.TITLE, "Share image");
                     values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                     Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                    try {
-                        OutputStream outstream = getContentResolver().openOutputStream(uri);
+                    try (OutputStream outstream = getContentResolver().openOutputStream(uri)) {
                         // 100 is the highest JPEG quality, but the encoding is still lossy, and
-                        // any transparency is dropped.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-                        outstream.close();
+                        // any transparency is dropped. compress reports a failed write as false.
+                        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstream)) {
+                            throw new IOException("JPEG write failed");
+                        }
                     } catch (Exception e) {
                         System.err.println(e.toString());
+                        Toast.makeText(getApplicationContext(), "Save image error!", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     intent.putExtra(Intent.EXTRA_STREAM, uri);
                     
@@ -143,7 +145,7 @@ public class QuotesItemActivity extends AppCompatActivity {
                     // the chooser covers this activity and onResume later runs.
                     PremiumManager.COMPANION.getClass();
                     PremiumManager.Companion.getInstance().ignoreNextAppStart();
-                    // Set whether or not the write above succeeded.
+                    // Set only once the write above succeeded.
                     sharePending = true;
                     startActivity(Intent.createChooser(intent, "Share Quotes"));
                 }
@@ -196,9 +198,8 @@ public class QuotesItemActivity extends AppCompatActivity {
                     values.put(MediaStore.Images.Media.TITLE, "Share gif");
                     values.put(MediaStore.Images.Media.MIME_TYPE, "image/gif");
                     Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                    try {
-                        OutputStream os = getContentResolver().openOutputStream(uri);
-                        InputStream inputStream = new FileInputStream(resource);
+                    try (OutputStream os = getContentResolver().openOutputStream(uri);
+                         InputStream inputStream = new FileInputStream(resource)) {
                         // Copies in 8 KB chunks until read returns -1. Only the bytesRead bytes of
                         // each chunk are written, so a short last chunk adds no padding.
                         byte[] buffer = new byte[8192];
@@ -206,11 +207,12 @@ public class QuotesItemActivity extends AppCompatActivity {
                         while ((bytesRead = inputStream.read(buffer, 0, buffer.length)) != -1) {
                             os.write(buffer, 0, bytesRead);
                         }
-                        os.close();
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), "Save image error!", Toast.LENGTH_SHORT).show();
+                        return;
                     }
-                    // The URI is attached even if the copy above threw.
+                    // Reached only when the copy above succeeded.
                     intent.putExtra(Intent.EXTRA_STREAM, uri);
                     
                     PremiumManager.COMPANION.getClass();
