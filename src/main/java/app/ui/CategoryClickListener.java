@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import java.io.PrintStream;
-
 import caltezo.project.wishesandblessings.Model.Quotes.Category;
 import caltezo.project.wishesandblessings.View.Activity.ItemsActivity;
 import caltezo.project.wishesandblessings.View.Activity.MainActivity;
@@ -24,13 +22,10 @@ public final class CategoryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CategoryAdapter categoryAdapter = this.adapter;
-        Intent intent = new Intent((MainActivity) categoryAdapter.context, ItemsActivity.class);
-        PrintStream printStream = System.out;
-        Category category = this.category;
-        printStream.println(category.getName());
+        Intent intent = new Intent((MainActivity) adapter.context, ItemsActivity.class);
+        System.out.println(category.getName());
         // The full category name is passed, not the card title, which is cut at the first '-'.
         intent.putExtra("CATEGORY_NAME", category.getName());
-        ((MainActivity) categoryAdapter.context).startActivity(intent);
+        ((MainActivity) adapter.context).startActivity(intent);
     }
 }

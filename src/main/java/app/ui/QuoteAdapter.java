@@ -41,9 +41,9 @@ public final class QuoteAdapter extends RecyclerView.Adapter {
     /**
      * listener is left null here.
      */
-    public QuoteAdapter(MainActivity mainActivity, ArrayList arrayList) {
+    public QuoteAdapter(MainActivity mainActivity, ArrayList<Quote> quotes) {
         this.context = mainActivity;
-        this.quotes = arrayList;
+        this.quotes = quotes;
     }
 
     @Override
@@ -56,10 +56,7 @@ public final class QuoteAdapter extends RecyclerView.Adapter {
         QuoteViewHolder quoteViewHolder = (QuoteViewHolder) holder;
         Quote quote = this.quotes.get(i);
         System.out.println(quote.getImageUrl());
-        String imageUrl = quote.getImageUrl();
-        ImageView imageView = quoteViewHolder.imageView;
-        Context context = this.context;
-        BaseState.loadImage(context, imageUrl, imageView);
+        BaseState.loadImage(this.context, quote.getImageUrl(), quoteViewHolder.imageView);
         quoteViewHolder.imageView.setOnClickListener(new QuoteClickListener(this, i));
     }
 
@@ -67,7 +64,7 @@ public final class QuoteAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // This inflates with the adapter's context, not the parent's.
         QuoteViewHolder quoteViewHolder = new QuoteViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_quote, viewGroup, false));
-        quoteViewHolder.imageView = (ImageView) quoteViewHolder.itemView.findViewById(R.id.quoteImgView);
+        quoteViewHolder.imageView = quoteViewHolder.itemView.findViewById(R.id.quoteImgView);
         return quoteViewHolder;
     }
 

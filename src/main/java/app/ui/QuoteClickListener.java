@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import listener.ItemClickListener;
-
 import caltezo.project.wishesandblessings.View.Activity.ItemsActivity;
 import caltezo.project.wishesandblessings.View.Activity.QuotesItemActivity;
 
@@ -16,28 +14,24 @@ public final class QuoteClickListener implements View.OnClickListener {
     public final QuoteAdapter adapter;
     public final int position;
 
-    public QuoteClickListener(QuoteAdapter quoteAdapter, int i) {
+    public QuoteClickListener(QuoteAdapter quoteAdapter, int position) {
         this.adapter = quoteAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        QuoteAdapter quoteAdapter = this.adapter;
-        quoteAdapter.getClass();
-        Intent intent = new Intent(quoteAdapter.context, QuotesItemActivity.class);
-        ItemClickListener itemClickListener = quoteAdapter.listener;
+        Intent intent = new Intent(adapter.context, QuotesItemActivity.class);
         // Without a listener, the category name falls back to this fixed text. With one, the
-        // context must be an ItemsActivity, whose field e supplies the name.
-        String str = "Gifs Messages";
-        if (itemClickListener != null) {
-            ItemsActivity itemsActivity = (ItemsActivity) quoteAdapter.context;
-            str = itemsActivity.e;
+        // context must be an ItemsActivity, whose field categoryName supplies the name.
+        String categoryName = "Gifs Messages";
+        if (adapter.listener != null) {
+            categoryName = ((ItemsActivity) adapter.context).categoryName;
         }
-        intent.putExtra("CATEGORY_NAME", str);
+        intent.putExtra("CATEGORY_NAME", categoryName);
         // This is the position captured at bind time. It can be stale if the list changed without
         // a rebind.
         intent.putExtra("POSITION", this.position);
-        ((Activity) quoteAdapter.context).startActivity(intent);
+        ((Activity) adapter.context).startActivity(intent);
     }
 }

@@ -16,19 +16,19 @@ import caltezo.project.wishesandblessings.Model.Quotes.QuoteManager;
 import caltezo.project.wishesandblessings.R;
 
 /**
- * Lists the pictures of one category's quotes. e holds the intent's CATEGORY_NAME.
+ * Lists the pictures of one category's quotes. categoryName holds the intent's CATEGORY_NAME.
  */
 public class ItemsActivity extends AppCompatActivity implements ItemClickListener {
-    public String e;
+    public String categoryName;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_items);
-        e = getIntent().getStringExtra("CATEGORY_NAME");
+        categoryName = getIntent().getStringExtra("CATEGORY_NAME");
         ArrayList<Quote> quotes = new ArrayList<>();
         for (Quote quote : QuoteManager.getQuotes()) {
-            if (quote.getCategory().getName().equals(e)) {
+            if (quote.getCategory().getName().equals(categoryName)) {
                 quotes.add(quote);
             }
         }

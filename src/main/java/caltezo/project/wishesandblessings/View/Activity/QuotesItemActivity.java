@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -309,16 +308,16 @@ public class QuotesItemActivity extends AppCompatActivity {
                                     pagerData = new QuotePagerState();
                                     setContentView(root);
                                     
-                                    BaseBundle bundle = getIntent().getExtras();
+                                    Bundle bundle = getIntent().getExtras();
                                     categoryName = null;
                                     try {
                                         categoryName = bundle.getString("CATEGORY_NAME");
                                         // The title is the text before the first '-':
                                         // "Love-Wishes" shows "Love", a name without '-' is shown
                                         // whole, and "-Wishes" shows an empty title.
-                                        String pageTile = categoryName.indexOf('-') != -1 ?
+                                        String title = categoryName.indexOf('-') != -1 ?
                                                 categoryName.substring(0, categoryName.indexOf('-')) : categoryName;
-                                        binding.titleText.setText(pageTile);
+                                        binding.titleText.setText(title);
                                         pagerData.quotes = new ArrayList<>();
                                         // Keeps only quotes whose category name equals
                                         // categoryName exactly, in QuoteManager order.
