@@ -1,24 +1,24 @@
-// Stand-in: AndroidX ViewPager, showing the current page's view; b(...) adds a page listener.
+// Stand-in: AndroidX ViewPager, showing the current page's view.
 package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
 public class ViewPager extends FrameLayout {
     private final ArrayList<OnPageChangeListener> listeners = new ArrayList<>();
-    private F_2 adapter;
+    private FragmentPagerAdapter adapter;
     private int currentItem;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(F_2 adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         show();
     }
@@ -31,13 +31,13 @@ public class ViewPager extends FrameLayout {
         }
     }
 
-    public void b(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
     private void show() {
         removeAllViews();
-        if (currentItem < adapter.c()) {
+        if (currentItem < adapter.getCount()) {
             addView(adapter.instantiateItem(this, currentItem));
         }
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
-public final class ScreenPagerAdapter extends F_2 {
+public final class ScreenPagerAdapter extends FragmentPagerAdapter {
     public ArrayList<Fragment> fragments;
 
     public ScreenPagerAdapter(FragmentManager fragmentManager) {
@@ -14,10 +14,10 @@ public final class ScreenPagerAdapter extends F_2 {
     }
 
     /**
-     * fragments is never set in this class and must be assigned before c() runs.
+     * fragments is never set in this class and must be assigned before getCount() runs.
      */
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.fragments.size();
     }
 

@@ -376,7 +376,7 @@ public class QuotesItemActivity extends AppCompatActivity {
                                         quote = pagerData.quotes.get(position);
                                     } catch (Exception e) {
                                     }
-                                    binding.pager.b(new QuotesPageChangeListener(this));
+                                    binding.pager.addOnPageChangeListener(new QuotesPageChangeListener(this));
                                     binding.shareButton.setOnClickListener(new ShareButtonClickListener(this));
                                     binding.navButton.setOnClickListener(new NavButtonClickListener(this, 0));
                                     return;

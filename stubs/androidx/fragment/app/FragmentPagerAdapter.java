@@ -1,18 +1,18 @@
-// Stand-in: AndroidX FragmentPagerAdapter; c() is the page count.
+// Stand-in: AndroidX FragmentPagerAdapter.
 package androidx.fragment.app;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class F_2 {
+public abstract class FragmentPagerAdapter {
     public final FragmentManager fragmentManager;
 
-    public F_2(FragmentManager fragmentManager) {
+    public FragmentPagerAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
-    public abstract int c();
+    public abstract int getCount();
 
     public abstract Fragment getItem(int position);
 
