@@ -26,6 +26,8 @@ import com.google.android.gms.internal.ads.hg;
 import com.google.android.gms.internal.ads.oR;
 import com.google.android.gms.internal.ads.xr;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashSet;
 import java.util.Map;
 
@@ -61,7 +63,7 @@ public final class AdWrapper implements N6.a_2, C1.b_2, L2.Q_2, Y1.b_2, ga, Bk, 
         switch (kind) {
             case 1:
                 Object obj = ((N6.a_2) ((S_2) target).d).get();
-                b7.l_2.e(obj, "histogramConfiguration.get()");
+                Intrinsics.checkNotNullExpressionValue(obj, "histogramConfiguration.get()");
                 return (m5.l_2) obj;
             default:
                 String packageName = ((Context) ((N6.a_2) target).get()).getPackageName();
@@ -143,7 +145,7 @@ public final class AdWrapper implements N6.a_2, C1.b_2, L2.Q_2, Y1.b_2, ga, Bk, 
      * is not in the set leaves it unchanged.
      */
     public synchronized void removeRoute(p7.D_2 route) {
-        b7.l_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         ((LinkedHashSet) target).remove(route);
     }
 

@@ -69,6 +69,8 @@ import j5.x0_2;
 import j5.y0_2;
 import j5.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -215,7 +217,7 @@ public final class FunctionRegistry implements N6.a_2, K3.a_2, gI, i5.j_2 {
     @Override
     public i5.h_2 callFunction(String name, ArrayList args) {
         // A null name is checked before the lookup. Lookup and argument handling belong to v_2.a.
-        b7.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return ((v_2) this.functions).a(name, args);
     }
 

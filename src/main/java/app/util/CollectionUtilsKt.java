@@ -5,7 +5,7 @@ import config.ConfigHolder;
 
 import h7.c_2;
 
-import b7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.A2_2;
 import com.google.android.gms.internal.measurement.y2_2;
@@ -99,7 +99,7 @@ public class CollectionUtilsKt {
                 return linkedHashSet;
             }
             set = Collections.singleton(objArr[0]);
-            l_2.e(set, "singleton(element)");
+            Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
             return set;
         }
         return emptySet;

@@ -1,6 +1,6 @@
 package app.util;
 
-import b7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.MapUtilsBase;
 
@@ -50,9 +50,9 @@ public class MapUtilsKt extends MapUtilsBase {
      * The result is an immutable single-entry map.
      */
     public static Map singletonPairMap(KeyValuePair keyValuePair) {
-        l_2.f(keyValuePair, "pair");
+        Intrinsics.checkNotNullParameter(keyValuePair, "pair");
         Map singletonMap = Collections.singletonMap(keyValuePair.first, keyValuePair.second);
-        l_2.e(singletonMap, "singletonMap(pair.first, pair.second)");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
         return singletonMap;
     }
 
@@ -83,7 +83,7 @@ public class MapUtilsKt extends MapUtilsBase {
      * map2. Neither input is modified.
      */
     public static LinkedHashMap mergeMaps(Map map, Map map2) {
-        l_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);
         linkedHashMap.putAll(map2);
         return linkedHashMap;
@@ -94,7 +94,7 @@ public class MapUtilsKt extends MapUtilsBase {
      * replaces any existing value, and an existing key keeps its original position.
      */
     public static <K, V> Map<K, V> plusPair(Map<? extends K, ? extends V> map, KeyValuePair<? extends K, ? extends V> keyValuePair) {
-        l_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         if (map.isEmpty()) {
             return singletonPairMap(keyValuePair);
         }
@@ -135,7 +135,7 @@ public class MapUtilsKt extends MapUtilsBase {
      * the shared empty map or an immutable singleton.
      */
     public static Map simplifyMap(LinkedHashMap linkedHashMap) {
-        l_2.f(linkedHashMap, "<this>");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         int size = linkedHashMap.size();
         return size != 0 ? size != 1 ? copyToLinkedMap(linkedHashMap) : firstEntryMap(linkedHashMap) : s_2.c;
     }
@@ -149,7 +149,7 @@ public class MapUtilsKt extends MapUtilsBase {
     }
 
     public static LinkedHashMap copyToLinkedMap(Map map) {
-        l_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap(map);
     }
 
@@ -157,10 +157,10 @@ public class MapUtilsKt extends MapUtilsBase {
      * The map must be non-empty, or next() throws NoSuchElementException.
      */
     public static final Map firstEntryMap(LinkedHashMap linkedHashMap) {
-        l_2.f(linkedHashMap, "<this>");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        l_2.e(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singletonMap;
     }
 }
