@@ -1,20 +1,22 @@
-// Stand-in: the Glide image loader (with RequestManager, RequestBuilder and the request, target,
-// decode, format, resource and util packages).
+// Stand-in: the Glide image loader (with its manager, request, target, load and util packages).
 package com.bumptech.glide;
 
 import android.content.Context;
 
+import com.bumptech.glide.manager.RequestManagerRetriever;
+
 public class Glide {
     private static Glide glide;
+    private final RequestManagerRetriever requestManagerRetriever = new RequestManagerRetriever();
 
-    public static Glide b(Context context) {
+    public static Glide get(Context context) {
         if (glide == null) {
             glide = new Glide();
         }
         return glide;
     }
 
-    public RequestManager c(Context context) {
-        return new RequestManager(this, context);
+    public static RequestManagerRetriever getRetriever(Context context) {
+        return get(context).requestManagerRetriever;
     }
 }

@@ -8,10 +8,10 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
-import decode.DecodeOptions;
-import format.ImageDecodeFormat;
-import request.BaseOptions;
-import target.LoadTarget;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,7 +20,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 
-public class RequestBuilder<T> extends BaseOptions {
+public class RequestBuilder<T> extends BaseRequestOptions {
     public final Glide glide;
     public final RequestManager requestManager;
     public final Class<T> resourceClass;
@@ -34,21 +34,21 @@ public class RequestBuilder<T> extends BaseOptions {
         this.context = context;
     }
 
-    public RequestBuilder<T> a(BaseOptions options) {
+    public RequestBuilder<T> apply(BaseRequestOptions options) {
         values.putAll(options.values);
         return this;
     }
 
-    public RequestBuilder<T> x(String model) {
+    public RequestBuilder<T> load(String model) {
         this.model = model;
         return this;
     }
 
-    public void w(final LoadTarget target, final BaseOptions options) {
+    public void into(final Target target, final BaseRequestOptions options) {
         final Handler handler = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
-                Object resource = load(options);
+                Object resource = fetch(options);
                 handler.post(() -> target.onResourceReady(resource));
             } catch (IOException e) {
                 handler.post(() -> target.onLoadFailed(null));
@@ -56,7 +56,7 @@ public class RequestBuilder<T> extends BaseOptions {
         }).start();
     }
 
-    private Object load(BaseOptions options) throws IOException {
+    private Object fetch(BaseRequestOptions options) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(model).openConnection();
         byte[] bytes;
         try (InputStream in = connection.getInputStream()) {
@@ -68,7 +68,7 @@ public class RequestBuilder<T> extends BaseOptions {
             return file;
         }
         BitmapFactory.Options decode = new BitmapFactory.Options();
-        ImageDecodeFormat format = (ImageDecodeFormat) options.values.get(DecodeOptions.FORMAT);
+        DecodeFormat format = (DecodeFormat) options.values.get(Downsampler.DECODE_FORMAT);
         if (format != null) {
             decode.inPreferredConfig = format.config;
         }

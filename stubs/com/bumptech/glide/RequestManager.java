@@ -1,19 +1,19 @@
-// Stand-in: Glide's RequestManager; m asks for a Bitmap.
+// Stand-in: Glide's RequestManager; DECODE_TYPE_BITMAP asks for a Bitmap.
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import request.BaseOptions;
-import request.LoadOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class RequestManager {
-    public static final BaseOptions m = new LoadOptions().set("decodeType", Bitmap.class);
-    public final Glide c;
-    public final Context d;
+    public static final BaseRequestOptions DECODE_TYPE_BITMAP = new RequestOptions().set("decodeType", Bitmap.class);
+    public final Glide glide;
+    public final Context context;
 
     public RequestManager(Glide glide, Context context) {
-        this.c = glide;
-        this.d = context;
+        this.glide = glide;
+        this.context = context;
     }
 }

@@ -24,14 +24,20 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Preconditions;
 import com.zipoapps.permissions.MultiplePermissionsRequester;
 import com.zipoapps.premiumhelper.util.y_2;
 
 import databinding.QuotesItemBinding;
-
-import decode.DecodeOptions;
-
-import format.ImageDecodeFormat;
 
 import fragments.QuoteFragment;
 
@@ -55,21 +61,9 @@ import premium.PremiumManager;
 
 import quotes.QuotePagerState;
 
-import request.BaseOptions;
-import request.LoadOptions;
-import request.LoadRequest;
-
-import resource.ArrayFills;
-
 import caltezo.project.wishesandblessings.Model.Quotes.Quote;
 import caltezo.project.wishesandblessings.Model.Quotes.QuoteManager;
 import caltezo.project.wishesandblessings.R;
-
-import target.BaseTarget;
-import target.LoadTarget;
-import target.SizeCallback;
-
-import util.Checks;
 
 import views.ViewFinder;
 
@@ -100,21 +94,21 @@ public class QuotesItemActivity extends AppCompatActivity {
      */
     public final void loadAndShare() {
         RequestBuilder requestBuilder;
-        LoadTarget target = null;
+        Target target = null;
         // Exact, case-sensitive comparison; any other spelling takes the bitmap path.
         if (!categoryName.equals("Gifs Messages")) {
-            RequestManager requestManager = Glide.b(this).c(this);
-            Context context = requestManager.d;
-            Glide glide = requestManager.c;
+            RequestManager requestManager = Glide.getRetriever(this).get(this);
+            Context context = requestManager.context;
+            Glide glide = requestManager.glide;
             RequestBuilder bitmapRequest = new RequestBuilder<>(glide, requestManager, Bitmap.class, context)
-                    .a(RequestManager.m)
-                    .x(quote.getImageUrl());
-            BaseOptions options = new LoadOptions();
-            ImageDecodeFormat format = ImageDecodeFormat.PREFER_ARGB_8888;
-            Checks.checkNotNull(format);
-            requestBuilder = bitmapRequest.a(((LoadOptions) options.set(DecodeOptions.FORMAT, format)
-                    .set(ArrayFills.FORMAT, format)).setSize(Integer.MIN_VALUE, Integer.MIN_VALUE));
-            target = new BaseTarget<Bitmap>() {
+                    .apply(RequestManager.DECODE_TYPE_BITMAP)
+                    .load(quote.getImageUrl());
+            BaseRequestOptions options = new RequestOptions();
+            DecodeFormat format = DecodeFormat.PREFER_ARGB_8888;
+            Preconditions.checkNotNull(format);
+            requestBuilder = bitmapRequest.apply(((RequestOptions) options.set(Downsampler.DECODE_FORMAT, format)
+                    .set(GifOptions.DECODE_FORMAT, format)).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL));
+            target = new CustomTarget<Bitmap>() {
                 @Override
                 public final void onResourceReady(Object response) {
                     Bitmap bitmap = (Bitmap) response;
@@ -155,13 +149,13 @@ public class QuotesItemActivity extends AppCompatActivity {
                 }
             };
         } else {
-            RequestManager requestManager = Glide.b(this).c(this);
-            Glide glide = requestManager.c;
-            Context context = requestManager.d;
+            RequestManager requestManager = Glide.getRetriever(this).get(this);
+            Glide glide = requestManager.glide;
+            Context context = requestManager.context;
             RequestBuilder fileRequest = new RequestBuilder<>(glide, requestManager, File.class, context);
             // Shared options for file downloads are created once and locked
-            if (LoadOptions.FILE_OPTIONS == null) {
-                LoadOptions fileOptions = new LoadOptions().skipMemoryCache(true);
+            if (RequestOptions.skipMemoryCacheTrueOptions == null) {
+                RequestOptions fileOptions = new RequestOptions().skipMemoryCache(true);
                 if (fileOptions.locked && !fileOptions.autoLockEnabled) {
                     throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
                 }
@@ -169,21 +163,21 @@ public class QuotesItemActivity extends AppCompatActivity {
                 // has to clone it first, as the message above says.
                 fileOptions.autoLockEnabled = true;
                 fileOptions.locked = true;
-                LoadOptions.FILE_OPTIONS = fileOptions;
+                RequestOptions.skipMemoryCacheTrueOptions = fileOptions;
             }
             // The shared file options, which skip the memory cache, are applied before the
             // per-request decode options below.
-            RequestBuilder gifRequest = fileRequest.a(LoadOptions.FILE_OPTIONS).x(quote.getImageUrl());
-            BaseOptions options = new LoadOptions();
-            ImageDecodeFormat format = ImageDecodeFormat.PREFER_ARGB_8888;
-            Checks.checkNotNull(format);
-            requestBuilder = gifRequest.a(((LoadOptions) options.set(DecodeOptions.FORMAT, format)
-                    .set(ArrayFills.FORMAT, format)).setSize(Integer.MIN_VALUE, Integer.MIN_VALUE));
+            RequestBuilder gifRequest = fileRequest.apply(RequestOptions.skipMemoryCacheTrueOptions).load(quote.getImageUrl());
+            BaseRequestOptions options = new RequestOptions();
+            DecodeFormat format = DecodeFormat.PREFER_ARGB_8888;
+            Preconditions.checkNotNull(format);
+            requestBuilder = gifRequest.apply(((RequestOptions) options.set(Downsampler.DECODE_FORMAT, format)
+                    .set(GifOptions.DECODE_FORMAT, format)).override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL));
             // Only onResourceReady and onLoadFailed do anything; all other callbacks are empty,
             // and getRequest always returns null.
-            target = new LoadTarget<File>() {
+            target = new Target<File>() {
                 @Override
-                public final void removeSizeCallback(SizeCallback cb) {
+                public final void removeCallback(SizeReadyCallback cb) {
                 
                 }
                 
@@ -221,7 +215,7 @@ public class QuotesItemActivity extends AppCompatActivity {
                 }
                 
                 @Override
-                public final void setRequest(LoadRequest request) {
+                public final void setRequest(Request request) {
                 
                 }
                 
@@ -236,12 +230,12 @@ public class QuotesItemActivity extends AppCompatActivity {
                 }
                 
                 @Override
-                public final void requestSize(SizeCallback cb) {
+                public final void getSize(SizeReadyCallback cb) {
                 
                 }
                 
                 @Override
-                public final LoadRequest getRequest() {
+                public final Request getRequest() {
                     return null;
                 }
                 
@@ -267,7 +261,7 @@ public class QuotesItemActivity extends AppCompatActivity {
             };
         }
         // Both branches assign requestBuilder and target before this line.
-        requestBuilder.w(target, requestBuilder);
+        requestBuilder.into(target, requestBuilder);
     }
     
     @Override

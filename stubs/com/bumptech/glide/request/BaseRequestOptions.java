@@ -1,14 +1,14 @@
 // Stand-in: Glide's request options.
-package request;
+package com.bumptech.glide.request;
 
 import java.util.HashMap;
 
-public class BaseOptions {
+public class BaseRequestOptions {
     public final HashMap<Object, Object> values = new HashMap<>();
     public boolean locked;
     public boolean autoLockEnabled;
 
-    public BaseOptions set(Object key, Object value) {
+    public BaseRequestOptions set(Object key, Object value) {
         values.put(key, value);
         return this;
     }

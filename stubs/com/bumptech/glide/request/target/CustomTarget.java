@@ -1,12 +1,12 @@
 // Stand-in: Glide's CustomTarget: every callback but onResourceReady and onLoadCleared is empty.
-package target;
+package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
 
-import request.LoadRequest;
+import com.bumptech.glide.request.Request;
 
-public abstract class BaseTarget<T> implements LoadTarget<T> {
-    private LoadRequest request;
+public abstract class CustomTarget<T> implements Target<T> {
+    private Request request;
 
     public void onLoadFailed(Drawable errorDrawable) {
     }
@@ -14,17 +14,17 @@ public abstract class BaseTarget<T> implements LoadTarget<T> {
     public void onLoadStarted(Drawable placeholder) {
     }
 
-    public void requestSize(SizeCallback cb) {
+    public void getSize(SizeReadyCallback cb) {
     }
 
-    public void removeSizeCallback(SizeCallback cb) {
+    public void removeCallback(SizeReadyCallback cb) {
     }
 
-    public void setRequest(LoadRequest request) {
+    public void setRequest(Request request) {
         this.request = request;
     }
 
-    public LoadRequest getRequest() {
+    public Request getRequest() {
         return request;
     }
 

@@ -1,11 +1,13 @@
 // Stand-in: Glide's Target.
-package target;
+package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
 
-import request.LoadRequest;
+import com.bumptech.glide.request.Request;
 
-public interface LoadTarget<T> {
+public interface Target<T> {
+    int SIZE_ORIGINAL = Integer.MIN_VALUE;
+
     void onResourceReady(Object resource);
 
     void onLoadFailed(Drawable errorDrawable);
@@ -14,13 +16,13 @@ public interface LoadTarget<T> {
 
     void onLoadCleared(Drawable placeholder);
 
-    void requestSize(SizeCallback cb);
+    void getSize(SizeReadyCallback cb);
 
-    void removeSizeCallback(SizeCallback cb);
+    void removeCallback(SizeReadyCallback cb);
 
-    void setRequest(LoadRequest request);
+    void setRequest(Request request);
 
-    LoadRequest getRequest();
+    Request getRequest();
 
     void onStart();
 

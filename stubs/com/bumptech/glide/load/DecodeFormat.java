@@ -1,14 +1,14 @@
 // Stand-in: Glide's DecodeFormat.
-package format;
+package com.bumptech.glide.load;
 
 import android.graphics.Bitmap;
 
-public enum ImageDecodeFormat {
+public enum DecodeFormat {
     PREFER_ARGB_8888(Bitmap.Config.ARGB_8888);
 
     public final Bitmap.Config config;
 
-    ImageDecodeFormat(Bitmap.Config config) {
+    DecodeFormat(Bitmap.Config config) {
         this.config = config;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Glide's Preconditions.
-package util;
+package com.bumptech.glide.util;
 
-public final class Checks {
+public final class Preconditions {
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("Argument must not be null");

@@ -1,0 +1,5 @@
+// Stand-in: Glide's Request.
+package com.bumptech.glide.request;
+
+public interface Request {
+}

@@ -1,5 +1,0 @@
-// Stand-in: Glide's Request.
-package request;
-
-public interface LoadRequest {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Glide's SizeReadyCallback.
-package target;
-
-public interface SizeCallback {
-}
