@@ -26,10 +26,14 @@ import com.google.android.gms.internal.ads.hg;
 import com.google.android.gms.internal.ads.oR;
 import com.google.android.gms.internal.ads.xr;
 
+import dagger.internal.Preconditions;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 import org.json.JSONObject;
 
@@ -38,7 +42,7 @@ import org.json.JSONObject;
  * each method casts target to its own type, so calling a method that does not match how the
  * wrapper was built throws ClassCastException.
  */
-public final class AdWrapper implements N6.a_2, C1.b_2, L2.Q_2, Y1.b_2, ga, Bk, R1.e_2, BE, aB, u3.c_2 {
+public final class AdWrapper implements Provider, C1.b_2, L2.Q_2, Y1.b_2, ga, Bk, R1.e_2, BE, aB, u3.c_2 {
     public final int kind;
     public final Object target;
 
@@ -56,17 +60,17 @@ public final class AdWrapper implements N6.a_2, C1.b_2, L2.Q_2, Y1.b_2, ga, Bk, 
         target = new LinkedHashSet();
     }
 
-    @Override // N6.a_2
+    @Override // javax.inject.Provider
     public Object get() {
         // The label order does not matter. Every kind other than 0 and 1 falls into default, which
         // expects target to be a provider of a Context.
         switch (kind) {
             case 1:
-                Object obj = ((N6.a_2) ((S_2) target).d).get();
+                Object obj = ((Provider) ((S_2) target).d).get();
                 Intrinsics.checkNotNullExpressionValue(obj, "histogramConfiguration.get()");
                 return (m5.l_2) obj;
             default:
-                String packageName = ((Context) ((N6.a_2) target).get()).getPackageName();
+                String packageName = ((Context) ((Provider) target).get()).getPackageName();
                 // A null package name is turned into a NullPointerException, so callers never
                 // receive null here.
                 if (packageName != null) {
@@ -75,7 +79,7 @@ public final class AdWrapper implements N6.a_2, C1.b_2, L2.Q_2, Y1.b_2, ga, Bk, 
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             case 0:
                 M_2 instance = ((j_2) target).h;
-                C.f_2.b(instance);
+                Preconditions.checkNotNullFromProvides(instance);
                 return instance;
         }
     }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.gI;
 
+import dagger.internal.Preconditions;
+
 import j5.A0_2;
 import j5.B0_2;
 import j5.C0_2;
@@ -73,12 +75,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import javax.inject.Provider;
+
 /**
  * The functions field holds a different type for each kind: a j_2 for kind 0, a v_2 for the source
  * constructor, and an R1.g_2, F3.a_2 or S_2 for the other methods. Each method casts it, so a
  * mismatched call throws ClassCastException.
  */
-public final class FunctionRegistry implements N6.a_2, K3.a_2, gI, i5.j_2 {
+public final class FunctionRegistry implements Provider, K3.a_2, gI, i5.j_2 {
     public final int kind;
     public final Object functions;
 
@@ -239,15 +243,15 @@ public final class FunctionRegistry implements N6.a_2, K3.a_2, gI, i5.j_2 {
         ((F3.a_2) this.functions).d("clx", "_ae", bundle);
     }
 
-    @Override // N6.a_2
+    @Override // javax.inject.Provider
     public Object get() {
         switch (kind) {
             case 0:
                 d0_2 c = ((j_2) functions).g;
-                C.f_2.b(c);
+                Preconditions.checkNotNullFromProvides(c);
                 return c;
             default:
-                N6.a_2 provider = (N6.a_2) ((S_2) functions).c;
+                Provider provider = (Provider) ((S_2) functions).c;
                 // A missing provider gives null instead of throwing, unlike case 0.
                 return provider == null ? null : (y4.a_2) provider.get();
         }

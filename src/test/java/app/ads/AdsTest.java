@@ -26,6 +26,8 @@ import com.google.android.gms.internal.ads.xr;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import javax.inject.Provider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    private static N6.a_2 providing(Object value) {
+    private static Provider providing(Object value) {
         return () -> value;
     }
 
