@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.AE;
 import com.google.android.gms.internal.ads.BE;
-import com.google.android.gms.internal.ads.BV;
 import com.google.android.gms.internal.ads.Bk;
 import com.google.android.gms.internal.ads.Co;
 import com.google.android.gms.internal.ads.Cq;
@@ -126,7 +125,6 @@ public final class AdWrapper implements Provider, C1.b_2, L2.Q_2, Y1.b_2, ga, Bk
     @Override
     public void handleEvent(Object event) {
         Ml ml = (Ml) event;
-        int i = BV.V;
         // If target is not a cW, this cast throws before a0 is called on the event.
         cW source = (cW) target;
         boolean flag = source.l;

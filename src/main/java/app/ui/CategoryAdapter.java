@@ -44,10 +44,10 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
         Category category = this.categories.get(i);
-        Iterator<Quote> it = QuoteManager.getQuotes().iterator();
+        Iterator it = QuoteManager.getQuotes().iterator();
         int count = 0;
         while (it.hasNext()) {
-            if (it.next().getCategory().getName().equals(category.getName())) {
+            if (((Quote) it.next()).getCategory().getName().equals(category.getName())) {
                 count++;
             }
         }
